@@ -1,0 +1,20 @@
+package com.beltanex.lyxx.mi.rnzwpi.quarter.commonlib.interfaces;
+
+import android.app.Activity;
+import android.app.Application;
+
+import com.beltanex.lyxx.mi.rnzwpi.quarter.commonlib.entity.b;
+import com.beltanex.lyxx.mi.rnzwpi.quarter.commonlib.entity.c;
+
+public interface ConsiderableInterface {
+    /**
+     * The init outcome arrives only through callback, using the ConcludeCallback codes.
+     */
+    void init(Application mainActivity, b paySupport, ConcludeCallback callback);
+
+    void pay(Activity activity, c orderTempInfo, SignificantCallback callback);
+
+    void exit(Activity activity, final CourageCallback exitCallback);
+
+    boolean isSelfPay();
+}
