@@ -3,8 +3,8 @@ package com.beltanex.lyxx.mi.rnzwpi.quarter.commonlib.interfaces;
 import android.app.Activity;
 import android.app.Application;
 
-import com.beltanex.lyxx.mi.rnzwpi.quarter.commonlib.entity.b;
-import com.beltanex.lyxx.mi.rnzwpi.quarter.commonlib.entity.c;
+import com.beltanex.lyxx.mi.kzdca.decline.commonlib.entity.b;
+import com.beltanex.lyxx.mi.kzdca.decline.commonlib.entity.c;
 
 public interface ConsiderableInterface {
     /**
