@@ -31,7 +31,7 @@ public class TradingAgent
         // When the version changes, keep the version text in both log lines the same.
         Log.d("pay", "调用sdk初始化， sdkVersionName = 1.3.7");
         d.b("调用sdk初始化， sdkVersionName = 1.3.7");
-        a_2.a().a(application, l);
+        SdkCore.getInstance().init(application, l);
     }
 
     /**
@@ -39,8 +39,7 @@ public class TradingAgent
      */
     public static void attachBaseContext(Application application)
     {
-        a_2.a();
-        a_2.a(application);
+        SdkCore.attachBaseContext(application);
     }
 
     /**
@@ -48,8 +47,7 @@ public class TradingAgent
      */
     public static void onApplicationCreate()
     {
-        a_2.a();
-        a_2.b();
+        SdkCore.onApplicationCreate();
     }
 
     /**
@@ -57,7 +55,7 @@ public class TradingAgent
      */
     public static void onCreate(Activity activity)
     {
-        a_2.a().e(activity);
+        SdkCore.getInstance().onCreate(activity);
     }
 
     /**
@@ -65,8 +63,7 @@ public class TradingAgent
      */
     public static void onResume(Activity activity)
     {
-        a_2.a();
-        a_2.f(activity);
+        SdkCore.onResume(activity);
     }
 
     /**
@@ -74,8 +71,7 @@ public class TradingAgent
      */
     public static void onStart(Activity activity)
     {
-        a_2.a();
-        a_2.g(activity);
+        SdkCore.onStart(activity);
     }
 
     /**
@@ -83,8 +79,7 @@ public class TradingAgent
      */
     public static void onStop(Activity activity)
     {
-        a_2.a();
-        a_2.c(activity);
+        SdkCore.onStop(activity);
     }
 
     /**
@@ -92,8 +87,7 @@ public class TradingAgent
      */
     public static void onDestroy(Activity activity)
     {
-        a_2.a();
-        a_2.b(activity);
+        SdkCore.onDestroy(activity);
     }
 
     /**
@@ -101,8 +95,7 @@ public class TradingAgent
      */
     public static void onLowMemory()
     {
-        a_2.a();
-        a_2.c();
+        SdkCore.onLowMemory();
     }
 
     /**
@@ -110,8 +103,7 @@ public class TradingAgent
      */
     public static void onTrimMemory(int level)
     {
-        a_2.a();
-        a_2.a(level);
+        SdkCore.onTrimMemory(level);
     }
 
     /**
@@ -119,8 +111,7 @@ public class TradingAgent
      */
     public static void onRestart(Activity activity)
     {
-        a_2.a();
-        a_2.a(activity);
+        SdkCore.onRestart(activity);
     }
 
     /**
@@ -128,8 +119,7 @@ public class TradingAgent
      */
     public static void onNewIntent(Activity activity, Intent intent)
     {
-        a_2.a();
-        a_2.a(activity, intent);
+        SdkCore.onNewIntent(activity, intent);
     }
 
     /**
@@ -137,8 +127,7 @@ public class TradingAgent
      */
     public static void onActivityResult(Activity activity, int requestCode, int resultCode, Intent data)
     {
-        a_2.a();
-        a_2.a(activity, requestCode, resultCode, data);
+        SdkCore.onActivityResult(activity, requestCode, resultCode, data);
     }
 
     /**
@@ -152,7 +141,7 @@ public class TradingAgent
      */
     public static void pay(Activity activity, String chargeID, int amount, String extra, CordCallback l)
     {
-        a_2.a().a(activity, chargeID, amount, extra, l);
+        SdkCore.getInstance().pay(activity, chargeID, amount, extra, l);
     }
 
     /**
@@ -163,7 +152,7 @@ public class TradingAgent
      */
     public static void checkPay(Activity activity, CordCallback l)
     {
-        a_2 ggsdk = a_2.a();
+        SdkCore ggsdk = SdkCore.getInstance();
         // Both arguments are checked before any channel call, so a null fails fast with
         // IllegalArgumentException.
         if (activity == null)
@@ -188,7 +177,7 @@ public class TradingAgent
                 // before it is passed on.
                 Method checkPay = TruthManager.class.getMethod("checkPay", Activity.class, DragCallback.class);
                 e.a("调用渠道补单方法");
-                checkPay.invoke(o, activity, new a$10(ggsdk, l));
+                checkPay.invoke(o, activity, new PayCallbackAdapter(ggsdk, l));
 
             }
             else
@@ -223,13 +212,13 @@ public class TradingAgent
      */
     public static void exit(final Activity activity, ObviouslyCallback l)
     {
-        a_2 ggsdk = a_2.a();
+        SdkCore ggsdk = SdkCore.getInstance();
         try
         {
             // The exit UI is posted to the activity's UI thread, so exit may be called from any
             // thread. A null activity throws here and is only logged, as is any other Throwable. l
             // is passed on unchecked.
-            activity.runOnUiThread(new a$2(ggsdk, activity, l));
+            activity.runOnUiThread(new ExitTask(ggsdk, activity, l));
         }
         catch (Throwable e)
         {
@@ -242,8 +231,7 @@ public class TradingAgent
      */
     public static void onConfigurationChanged(Configuration newConfig)
     {
-        a_2.a();
-        a_2.a(newConfig);
+        SdkCore.onConfigurationChanged(newConfig);
     }
 
     /**
@@ -251,8 +239,7 @@ public class TradingAgent
      */
     public static void reportUserInfo(Activity activity, ApprovalInfo info)
     {
-        a_2.a();
-        a_2.a(activity, info);
+        SdkCore.reportUserInfo(activity, info);
     }
 
     /**
@@ -267,23 +254,23 @@ public class TradingAgent
         switch (adType)
         {
             case 1:
-                a_2.a().a(22, "开屏广告");
+                SdkCore.getInstance().onEvent(22, "开屏广告");
                 Log.i("pay", "点击开屏广告");
                 break;
             case 2:
-                a_2.a().a(22, "插屏广告");
+                SdkCore.getInstance().onEvent(22, "插屏广告");
                 Log.i("pay", "点击插屏广告");
                 break;
             case 3:
-                a_2.a().a(22, "横幅广告");
+                SdkCore.getInstance().onEvent(22, "横幅广告");
                 Log.i("pay", "点击横幅广告");
                 break;
             case 4:
-                a_2.a().a(22, "通知广告");
+                SdkCore.getInstance().onEvent(22, "通知广告");
                 Log.i("pay", "点击通知广告");
                 break;
              case 5:
-                a_2.a().a(22, "原生广告");
+                SdkCore.getInstance().onEvent(22, "原生广告");
                 Log.i("pay", "点击原生广告");
                 break;
             default:
@@ -303,23 +290,23 @@ public class TradingAgent
         switch (adType)
         {
             case 1:
-                a_2.a().a(21, "开屏广告");
+                SdkCore.getInstance().onEvent(21, "开屏广告");
                 Log.i("pay", "展示开屏广告");
                 break;
             case 2:
-                a_2.a().a(21, "插屏广告");
+                SdkCore.getInstance().onEvent(21, "插屏广告");
                 Log.i("pay", "展示插屏广告");
                 break;
             case 3:
-                a_2.a().a(21, "横幅广告");
+                SdkCore.getInstance().onEvent(21, "横幅广告");
                 Log.i("pay", "展示横幅广告");
                 break;
             case 4:
-                a_2.a().a(21, "通知广告");
+                SdkCore.getInstance().onEvent(21, "通知广告");
                 Log.i("pay", "展示通知广告");
                 break;
                  case 5:
-                a_2.a().a(21, "原生广告");
+                SdkCore.getInstance().onEvent(21, "原生广告");
                 Log.i("pay", "展示原生广告");
                 break;
             default:

@@ -6,12 +6,12 @@ import com.beltanex.lyxx.mi.kzdca.decline.commonlib.interfaces.DragCallback;
 /**
  * 把渠道的支付和补单结果转成CordCallback, 收费点id取自下单时保存的订单
  */
-class a$10 implements AdoptCallback, DragCallback
+class PayCallbackAdapter implements AdoptCallback, DragCallback
 {
-    private final a_2 sdk;
+    private final SdkCore sdk;
     private final CordCallback l;
 
-    a$10(a_2 sdk, CordCallback l)
+    PayCallbackAdapter(SdkCore sdk, CordCallback l)
     {
         this.sdk = sdk;
         this.l = l;
@@ -20,19 +20,19 @@ class a$10 implements AdoptCallback, DragCallback
     @Override
     public void success(String outTradeNo, String tradeNo)
     {
-        l.success(sdk.d(outTradeNo), outTradeNo);
+        l.success(sdk.getChargeId(outTradeNo), outTradeNo);
     }
 
     @Override
     public void failed(String outTradeNo, String tradeNo, String errMsg)
     {
-        l.failed(sdk.d(outTradeNo), outTradeNo, errMsg);
+        l.failed(sdk.getChargeId(outTradeNo), outTradeNo, errMsg);
     }
 
     @Override
     public void cancel(String outTradeNo, String tradeNo)
     {
-        l.cancel(sdk.d(outTradeNo), outTradeNo);
+        l.cancel(sdk.getChargeId(outTradeNo), outTradeNo);
     }
 
     @Override

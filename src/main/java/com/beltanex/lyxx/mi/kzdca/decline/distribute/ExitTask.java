@@ -5,13 +5,13 @@ import android.app.Activity;
 /**
  * 在UI线程弹出渠道的退出界面
  */
-class a$2 implements Runnable
+class ExitTask implements Runnable
 {
-    private final a_2 sdk;
+    private final SdkCore sdk;
     private final Activity activity;
     private final ObviouslyCallback l;
 
-    a$2(a_2 sdk, Activity activity, ObviouslyCallback l)
+    ExitTask(SdkCore sdk, Activity activity, ObviouslyCallback l)
     {
         this.sdk = sdk;
         this.activity = activity;
