@@ -8,7 +8,7 @@ import android.content.SharedPreferences;
 import android.content.res.Configuration;
 
 import com.beltanex.lyxx.mi.kzdca.decline.TruthManager;
-import com.beltanex.lyxx.mi.kzdca.decline.commonlib.b.e;
+import com.beltanex.lyxx.mi.kzdca.decline.commonlib.b.SdkLog;
 import com.beltanex.lyxx.mi.kzdca.decline.commonlib.entity.ApprovalInfo;
 import com.beltanex.lyxx.mi.kzdca.decline.commonlib.entity.b;
 import com.beltanex.lyxx.mi.kzdca.decline.commonlib.entity.c;
@@ -81,7 +81,7 @@ public class SdkCore
 
     public static void onStart(Activity activity)
     {
-        e.a("onStart");
+        SdkLog.info("onStart");
     }
 
     public static void onStop(Activity activity)
@@ -102,7 +102,7 @@ public class SdkCore
 
     public static void onLowMemory()
     {
-        e.a("onLowMemory");
+        SdkLog.info("onLowMemory");
     }
 
     public static void onTrimMemory(int level)

@@ -8,9 +8,9 @@ import android.content.res.Configuration;
 import android.util.Log;
 
 import com.beltanex.lyxx.mi.kzdca.decline.TruthManager;
-import com.beltanex.lyxx.mi.kzdca.decline.commonlib.b.b;
-import com.beltanex.lyxx.mi.kzdca.decline.commonlib.b.d;
-import com.beltanex.lyxx.mi.kzdca.decline.commonlib.b.e;
+import com.beltanex.lyxx.mi.kzdca.decline.commonlib.b.ChannelUtil;
+import com.beltanex.lyxx.mi.kzdca.decline.commonlib.b.DebugLog;
+import com.beltanex.lyxx.mi.kzdca.decline.commonlib.b.SdkLog;
 import com.beltanex.lyxx.mi.kzdca.decline.commonlib.entity.ApprovalInfo;
 import com.beltanex.lyxx.mi.kzdca.decline.commonlib.interfaces.DragCallback;
 import com.beltanex.lyxx.mi.kzdca.decline.commonlib.interfaces.LikeCallback;
@@ -30,7 +30,7 @@ public class TradingAgent
     {
         // When the version changes, keep the version text in both log lines the same.
         Log.d("pay", "调用sdk初始化， sdkVersionName = 1.3.7");
-        d.b("调用sdk初始化， sdkVersionName = 1.3.7");
+        DebugLog.log("调用sdk初始化， sdkVersionName = 1.3.7");
         SdkCore.getInstance().init(application, l);
     }
 
@@ -176,20 +176,20 @@ public class TradingAgent
                 // The looked-up signature takes a DragCallback, so the CordCallback is wrapped
                 // before it is passed on.
                 Method checkPay = TruthManager.class.getMethod("checkPay", Activity.class, DragCallback.class);
-                e.a("调用渠道补单方法");
+                SdkLog.info("调用渠道补单方法");
                 checkPay.invoke(o, activity, new PayCallbackAdapter(ggsdk, l));
 
             }
             else
             {
-                e.a("该渠道没有补单方法，无需补单");
+                SdkLog.info("该渠道没有补单方法，无需补单");
             }
         }
         catch (Exception exception)
         {
             // Any failure, including one thrown inside the channel's checkPay, is only logged. The
             // caller gets no exception, and l may never be invoked.
-            e.a(exception);
+            SdkLog.error(exception);
         }
     }
 
@@ -201,7 +201,7 @@ public class TradingAgent
      */
     public static String getChannel(Context context)
     {
-        return b.i(context);
+        return ChannelUtil.getChannel(context);
     }
 
     /**

@@ -6,17 +6,17 @@ import android.content.pm.PackageManager;
 /**
  * 渠道信息
  */
-public class b {
+public class ChannelUtil {
     /**
      * 游戏AndroidManifest.xml里meta-data声明的渠道名
      */
-    public static String i(Context context) {
+    public static String getChannel(Context context) {
         try {
             return context.getPackageManager()
                     .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA)
                     .metaData.getString("channel");
         } catch (Exception exception) {
-            e.a(exception);
+            SdkLog.error(exception);
             return null;
         }
     }

@@ -5,8 +5,8 @@ import android.util.Log;
 /**
  * SDK日志
  */
-public class d {
-    public static void b(String msg) {
+public class DebugLog {
+    public static void log(String msg) {
         Log.d("pay", msg);
     }
 }

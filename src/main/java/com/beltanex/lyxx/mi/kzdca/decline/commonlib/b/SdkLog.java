@@ -5,12 +5,12 @@ import android.util.Log;
 /**
  * SDK日志
  */
-public class e {
-    public static void a(String msg) {
+public class SdkLog {
+    public static void info(String msg) {
         Log.i("pay", msg);
     }
 
-    public static void a(Exception exception) {
+    public static void error(Exception exception) {
         Log.e("pay", "sdk error", exception);
     }
 }
