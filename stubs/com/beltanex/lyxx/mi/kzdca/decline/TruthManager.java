@@ -13,8 +13,8 @@ import android.content.res.Configuration;
 import android.util.Log;
 
 import com.beltanex.lyxx.mi.kzdca.decline.commonlib.entity.ApprovalInfo;
-import com.beltanex.lyxx.mi.kzdca.decline.commonlib.entity.b;
-import com.beltanex.lyxx.mi.kzdca.decline.commonlib.entity.c;
+import com.beltanex.lyxx.mi.kzdca.decline.commonlib.entity.CoinInfo;
+import com.beltanex.lyxx.mi.kzdca.decline.commonlib.entity.InitInfo;
 import com.beltanex.lyxx.mi.kzdca.decline.commonlib.interfaces.AdoptCallback;
 import com.beltanex.lyxx.mi.kzdca.decline.commonlib.interfaces.AppealInterface;
 import com.beltanex.lyxx.mi.kzdca.decline.commonlib.interfaces.DefineInterface;
@@ -45,7 +45,7 @@ public class TruthManager implements AppealInterface, MealInterface, DefineInter
     }
 
     @Override
-    public void init(Application application, b initInfo, LikeCallback initCallback) {
+    public void init(Application application, InitInfo initInfo, LikeCallback initCallback) {
         Log.d(TAG, "init feeInfo length=" + initInfo.feeInfo.length());
         initCallback.result(LikeCallback.INIT_SUCCESS);
     }
@@ -65,7 +65,7 @@ public class TruthManager implements AppealInterface, MealInterface, DefineInter
     }
 
     @Override
-    public void pay(Activity act, c coinInfo, AdoptCallback adoptCallback) {
+    public void pay(Activity act, CoinInfo coinInfo, AdoptCallback adoptCallback) {
         Log.d(TAG, "pay orderNo=" + coinInfo.orderNo + " chargeID=" + coinInfo.chargeID
                 + " amount=" + coinInfo.amount + " extra=" + coinInfo.extra);
         String tradeNo = "T" + (orders.size() + 1);

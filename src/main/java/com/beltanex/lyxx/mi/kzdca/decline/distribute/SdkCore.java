@@ -10,8 +10,8 @@ import android.content.res.Configuration;
 import com.beltanex.lyxx.mi.kzdca.decline.TruthManager;
 import com.beltanex.lyxx.mi.kzdca.decline.commonlib.b.SdkLog;
 import com.beltanex.lyxx.mi.kzdca.decline.commonlib.entity.ApprovalInfo;
-import com.beltanex.lyxx.mi.kzdca.decline.commonlib.entity.b;
-import com.beltanex.lyxx.mi.kzdca.decline.commonlib.entity.c;
+import com.beltanex.lyxx.mi.kzdca.decline.commonlib.entity.CoinInfo;
+import com.beltanex.lyxx.mi.kzdca.decline.commonlib.entity.InitInfo;
 import com.beltanex.lyxx.mi.kzdca.decline.commonlib.interfaces.DefineInterface;
 import com.beltanex.lyxx.mi.kzdca.decline.commonlib.interfaces.FurInterface;
 import com.beltanex.lyxx.mi.kzdca.decline.commonlib.interfaces.LikeCallback;
@@ -42,7 +42,7 @@ public class SdkCore
     public void init(Application application, LikeCallback l)
     {
         this.application = application;
-        b initInfo = new b();
+        InitInfo initInfo = new InitInfo();
         initInfo.feeInfo = AlmostInfo.getZhexinFeeInfo();
         channel.init(application, initInfo, l);
     }
@@ -148,7 +148,7 @@ public class SdkCore
     public void pay(Activity activity, String chargeID, int amount, String extra, CordCallback l)
     {
         l.paying(chargeID);
-        c coinInfo = new c();
+        CoinInfo coinInfo = new CoinInfo();
         coinInfo.orderNo = UUID.randomUUID().toString().replace("-", "");
         coinInfo.chargeID = chargeID;
         coinInfo.amount = amount;

@@ -3,8 +3,8 @@ package com.beltanex.lyxx.mi.kzdca.decline.commonlib.interfaces;
 import android.app.Activity;
 import android.app.Application;
 
-import com.beltanex.lyxx.mi.kzdca.decline.commonlib.entity.b;
-import com.beltanex.lyxx.mi.kzdca.decline.commonlib.entity.c;
+import com.beltanex.lyxx.mi.kzdca.decline.commonlib.entity.CoinInfo;
+import com.beltanex.lyxx.mi.kzdca.decline.commonlib.entity.InitInfo;
 
 /**
  * --------------------------------------------
@@ -14,7 +14,7 @@ public interface AppealInterface {
     /**
      * 初始化支付平台
      */
-    void init(Application application, b initInfo, LikeCallback initCallback);
+    void init(Application application, InitInfo initInfo, LikeCallback initCallback);
 
     /**
      * APP退出
@@ -35,5 +35,5 @@ public interface AppealInterface {
      * @param coinInfo 支付参数
      * @param adoptCallback 支付状态回调
      */
-    void pay(Activity act, c coinInfo, AdoptCallback adoptCallback);
+    void pay(Activity act, CoinInfo coinInfo, AdoptCallback adoptCallback);
 }

@@ -4,7 +4,7 @@ package com.beltanex.lyxx.mi.kzdca.decline.commonlib.entity;
  * --------------------------------------------
  * Description:支付订单参数
  */
-public class c {
+public class CoinInfo {
     public String orderNo;                  //SDK订单号
     public String chargeID;                 //收费点id
     public int amount;                      //收费价格
