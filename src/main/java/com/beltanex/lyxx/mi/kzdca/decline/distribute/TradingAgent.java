@@ -253,23 +253,23 @@ public class TradingAgent
         // Clicks are reported with 22, each with the ad's label.
         switch (adType)
         {
-            case 1:
+            case AdType.AD_TYPE_SPLASH:
                 SdkCore.getInstance().onEvent(22, "开屏广告");
                 Log.i("pay", "点击开屏广告");
                 break;
-            case 2:
+            case AdType.AD_TYPE_INTERSTITIAL:
                 SdkCore.getInstance().onEvent(22, "插屏广告");
                 Log.i("pay", "点击插屏广告");
                 break;
-            case 3:
+            case AdType.AD_TYPE_BANNER:
                 SdkCore.getInstance().onEvent(22, "横幅广告");
                 Log.i("pay", "点击横幅广告");
                 break;
-            case 4:
+            case AdType.AD_TYPE_NOTIFICATION:
                 SdkCore.getInstance().onEvent(22, "通知广告");
                 Log.i("pay", "点击通知广告");
                 break;
-             case 5:
+            case AdType.AD_TYPE_NATIVE:
                 SdkCore.getInstance().onEvent(22, "原生广告");
                 Log.i("pay", "点击原生广告");
                 break;
@@ -289,23 +289,23 @@ public class TradingAgent
         // of 22.
         switch (adType)
         {
-            case 1:
+            case AdType.AD_TYPE_SPLASH:
                 SdkCore.getInstance().onEvent(21, "开屏广告");
                 Log.i("pay", "展示开屏广告");
                 break;
-            case 2:
+            case AdType.AD_TYPE_INTERSTITIAL:
                 SdkCore.getInstance().onEvent(21, "插屏广告");
                 Log.i("pay", "展示插屏广告");
                 break;
-            case 3:
+            case AdType.AD_TYPE_BANNER:
                 SdkCore.getInstance().onEvent(21, "横幅广告");
                 Log.i("pay", "展示横幅广告");
                 break;
-            case 4:
+            case AdType.AD_TYPE_NOTIFICATION:
                 SdkCore.getInstance().onEvent(21, "通知广告");
                 Log.i("pay", "展示通知广告");
                 break;
-                 case 5:
+            case AdType.AD_TYPE_NATIVE:
                 SdkCore.getInstance().onEvent(21, "原生广告");
                 Log.i("pay", "展示原生广告");
                 break;
