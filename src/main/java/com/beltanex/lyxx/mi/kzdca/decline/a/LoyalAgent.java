@@ -22,21 +22,21 @@ public class LoyalAgent {
 	public static boolean initUU(Context context, String appId, String tokenId, String channel) {
 		try {
 			Log.d("zhexinOnline", "优投初始化调用：appid = " + appId + ", tokenId = " + tokenId  + ",channelId = " + channel);
-			Class<?> aClass3 = Class.forName(uuConfigClassName);
+			Class<?> configClass = Class.forName(uuConfigClassName);
 			// Needs a public no-arg constructor on the config class; otherwise the throw is caught
 			// and false is returned.
-			Object configObj = aClass3.newInstance();
-			Field aField = aClass3.getField("mChannelID");
+			Object configObj = configClass.newInstance();
+			Field channelIdField = configClass.getField("mChannelID");
 			// The channel must be set before "c" runs, because "c" receives this config object.
-			aField.set(configObj, channel);
+			channelIdField.set(configObj, channel);
 
 			Class<?> apiClass = Class.forName(uuApiClassName);
-			Method aMethod = apiClass.getMethod("c", Context.class, aClass3);
+			Method apiMethod = apiClass.getMethod("c", Context.class, configClass);
 			// The null receiver works only while "c" is static. "c" runs before "ism", so the
 			// config is applied before appId and tokenId are passed.
-			aMethod.invoke(null, context, configObj);
-			aMethod = apiClass.getMethod("ism", Context.class, String.class, String.class);
-			aMethod.invoke(null, context, appId, tokenId);
+			apiMethod.invoke(null, context, configObj);
+			apiMethod = apiClass.getMethod("ism", Context.class, String.class, String.class);
+			apiMethod.invoke(null, context, appId, tokenId);
 		} catch (Throwable e) {
 			Log.d("zhexinOnline", "init u ad failed");
 			return false;
@@ -47,10 +47,10 @@ public class LoyalAgent {
 	public static boolean initZhangzhong(Context context) {
 		try {
 			Log.d("zhexinOnline", "初始化掌众调用");
-			Class<?> aClass3 = Class.forName(zzApiClassName);
-			Method aMethod = aClass3.getMethod("init", Context.class);
+			Class<?> apiClass = Class.forName(zzApiClassName);
+			Method initMethod = apiClass.getMethod("init", Context.class);
 			// The static init is called with a null receiver; any failure returns false.
-			aMethod.invoke(null, context);
+			initMethod.invoke(null, context);
 		} catch (Throwable e) {
 			Log.d("zhexinOnline", "init z ad failed");
 			return false;
