@@ -10,7 +10,7 @@ public interface ConsiderableInterface {
     /**
      * The init outcome arrives only through callback, using the ConcludeCallback codes.
      */
-    void init(Application mainActivity, InitInfo paySupport, ConcludeCallback callback);
+    void init(Application application, InitInfo paySupport, ConcludeCallback callback);
 
     void pay(Activity activity, CoinInfo orderTempInfo, SignificantCallback callback);
 
